@@ -14,7 +14,7 @@ class DrawableIdsTest {
         return DrawableIds.class.getField(name).getInt(null);
     }
 
-    /** Job 1 and the class's rule: ids read by name rise with the names, blank finals included. */
+    /** Ids read by name rise with the names, blank finals included. */
     @Test
     void valuesRiseWithNamesAndNeverRepeat() throws ReflectiveOperationException {
         Field[] fields = DrawableIds.class.getDeclaredFields();
@@ -28,7 +28,7 @@ class DrawableIdsTest {
         assertEquals(2131231150, DrawableIds.mr_group_expand);
     }
 
-    /** Job 2: every animation frame is reached by offset from its first frame. */
+    /** Every animation frame is reached by offset from its first frame. */
     @Test
     void framesAreReachedByOffset() throws ReflectiveOperationException {
         for (int n = 0; n <= 15; n++) {
