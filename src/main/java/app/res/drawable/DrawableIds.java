@@ -125,7 +125,7 @@ public final class DrawableIds {
     public static final int ic_group_collapse_15 = 2131230954;
     /**
      * Expand frame n equals 2131230955 + n for n from 0 to 15, ending at 2131230970. The next
-     * value, 2131230971, belongs to ic_media_pause_dark, so a 16th frame would not follow this
+     * value, 2131230971, belongs to ic_media_pause_dark, so a frame 16 would not follow this
      * pattern.
      */
     public static final int ic_group_expand_00 = 2131230955;
